@@ -1,5 +1,6 @@
 package net.mcreator.minimobtrophy;
 
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.bus.api.IEventBus;
 
@@ -11,5 +12,10 @@ public class MiniMobTrophyMod {
 
 	public MiniMobTrophyMod(IEventBus modEventBus) {
 		MiniMobTrophyModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToClient(MiniMobTrophyModVariables.PlayerVariablesSyncMessage.TYPE, MiniMobTrophyModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.minimobtrophy.example;
 
 import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.BusBuilder;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerPlayer;
 
 import net.mcreator.minimobtrophy.procedures.DNAGiveAllProcedure;
 import net.mcreator.minimobtrophy.network.MiniMobTrophyModVariables;
@@ -14,22 +15,24 @@ import java.lang.reflect.Field;
 
 /**
  * Plays the host's part: starts the mod on a mod bus of its own, gives one player all DNA and prints how many of
- * the player's DNA flags are true.
+ * the player's DNA flags are true on the server side and on its client side.
  */
 public class DNAGiveAllExample {
 	public static void main(String[] args) throws IllegalAccessException {
 		startMod();
-		Entity player = new Entity();
+		ServerPlayer player = new ServerPlayer();
 		DNAGiveAllProcedure.execute(player);
-		System.out.println("DNA flags true: " + countTrue(player.getData(MiniMobTrophyModVariables.PLAYER_VARIABLES)) + " of "
-				+ MiniMobTrophyModVariables.PlayerVariables.class.getFields().length);
+		int flags = MiniMobTrophyModVariables.PlayerVariables.class.getFields().length;
+		System.out.println("DNA flags true on the server: " + countTrue(player.getData(MiniMobTrophyModVariables.PLAYER_VARIABLES)) + " of " + flags);
+		System.out.println("DNA flags true on the client: " + countTrue(player.clientPlayer.getData(MiniMobTrophyModVariables.PLAYER_VARIABLES)) + " of " + flags);
 	}
 
-	/** Makes a mod bus, constructs the mod with it and posts the host's registration event on it. */
+	/** Makes a mod bus, constructs the mod with it and posts the host's registration events on it. */
 	public static IEventBus startMod() {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new MiniMobTrophyMod(modEventBus);
 		modEventBus.post(new RegisterEvent());
+		modEventBus.post(new RegisterPayloadHandlersEvent());
 		return modEventBus;
 	}
 

@@ -3,11 +3,18 @@ package net.mcreator.minimobtrophy.network;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
 import net.mcreator.minimobtrophy.MiniMobTrophyMod;
+
+import java.lang.reflect.Field;
 
 public class MiniMobTrophyModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, MiniMobTrophyMod.MODID);
@@ -159,6 +166,38 @@ public class MiniMobTrophyModVariables {
 		public boolean wandering_trader_dna = false;
 
 		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	public record PlayerVariablesSyncMessage(boolean[] values) implements CustomPacketPayload {
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MiniMobTrophyMod.MODID, "player_variables_sync"));
+		private static final Field[] FLAGS = PlayerVariables.class.getFields();
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this(new boolean[FLAGS.length]);
+			try {
+				for (int i = 0; i < FLAGS.length; i++)
+					values[i] = FLAGS[i].getBoolean(data);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+
+		@Override
+		public Type<PlayerVariablesSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
+			PlayerVariables _vars = context.player().getData(PLAYER_VARIABLES);
+			try {
+				for (int i = 0; i < FLAGS.length; i++)
+					FLAGS[i].setBoolean(_vars, message.values[i]);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 }
