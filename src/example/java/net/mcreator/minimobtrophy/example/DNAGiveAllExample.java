@@ -28,12 +28,11 @@ public class DNAGiveAllExample {
 	}
 
 	/** Makes a mod bus, constructs the mod with it and posts the host's registration events on it. */
-	public static IEventBus startMod() {
+	public static void startMod() {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new MiniMobTrophyMod(modEventBus);
 		modEventBus.post(new RegisterEvent());
 		modEventBus.post(new RegisterPayloadHandlersEvent());
-		return modEventBus;
 	}
 
 	public static int countTrue(MiniMobTrophyModVariables.PlayerVariables _vars) throws IllegalAccessException {
